@@ -1,0 +1,24 @@
+package net.mcreator.basicallywithercloak.procedures;
+
+import net.mcreator.basicallywithercloak.network.BasicallyWitherCloakModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class StartProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Kept in a local so the lambda can capture it, which means it must stay effectively
+		// final.
+		boolean protectedValue = true;
+		entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			BasicallyWitherCloakModVariables.PlayerVariables vars = (BasicallyWitherCloakModVariables.PlayerVariables) capability;
+			vars.isProtected = protectedValue;
+			vars.syncPlayerVariables(entity);
+		});
+		// The message goes only to players, and only when m_5776_() is false.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("\u00A7e\u00A7lWither Cloak ability has been \u00A7a\u00A7lactivaced"), false);
+	}
+}
