@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ResourceKey<T> registry, String modid) {
+		return new DeferredRegister<>(modid, new ArrayList<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(Runnable::run);
+	}
+}
