@@ -9,13 +9,9 @@ public class StartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Kept in a local so the lambda can capture it, which means it must stay effectively
-		// final.
-		boolean protectedValue = true;
 		entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			BasicallyWitherCloakModVariables.PlayerVariables vars = (BasicallyWitherCloakModVariables.PlayerVariables) capability;
-			vars.isProtected = protectedValue;
-			vars.syncPlayerVariables(entity);
+			capability.isProtected = true;
+			capability.syncPlayerVariables(entity);
 		});
 		// The message goes only to players, and only when m_5776_() is false.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -48,14 +48,10 @@ public class WitherCloakSwordRightclickedOnBlockProcedure {
 				// the cooldown.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A7e\u00A7lWither Cloak ability has been \u00A7c\u00A7ldisabled manually"), false);
-				{
-					boolean _setval = false;
-					entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						BasicallyWitherCloakModVariables.PlayerVariables vars = (BasicallyWitherCloakModVariables.PlayerVariables) capability;
-						vars.isProtected = _setval;
-						vars.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.isProtected = false;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				// The effect lasts 200 ticks (10 seconds at 20 ticks per second) at amplifier 1.
 				// It is added only when m_5776_() is false.
@@ -70,9 +66,8 @@ public class WitherCloakSwordRightclickedOnBlockProcedure {
 					// because the sword check already rules out non-living entities.
 					double _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 					entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						BasicallyWitherCloakModVariables.PlayerVariables vars = (BasicallyWitherCloakModVariables.PlayerVariables) capability;
-						vars.protectedHp = _setval;
-						vars.syncPlayerVariables(entity);
+						capability.protectedHp = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
