@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class BasicallyWitherCloakModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "basically_wither_cloak");
 	/**
-	 * CloakedMobEffect runs StartProcedure when it is applied and EndddProcedure when it is
+	 * CloakedMobEffect runs StartProcedure when it is applied and EndProcedure when it is
 	 * removed.
 	 */
 	public static final RegistryObject<MobEffect> CLOAKED = REGISTRY.register("cloaked", () -> new CloakedMobEffect());

@@ -1,6 +1,6 @@
 package net.mcreator.basicallywithercloak.potion;
 
-import net.mcreator.basicallywithercloak.procedures.EndddProcedure;
+import net.mcreator.basicallywithercloak.procedures.EndProcedure;
 import net.mcreator.basicallywithercloak.procedures.StartProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -29,7 +29,7 @@ public class CloakedMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		EndddProcedure.execute(entity);
+		EndProcedure.execute(entity);
 	}
 
 	@Override
