@@ -42,7 +42,7 @@ public class WitherCloakSwordRightclickedOnBlockProcedure {
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == BasicallyWitherCloakModItems.WITHER_CLOAK_SWORD.get()) {
 			// Already protected and the sword is still cooling down: switch the ability off
 			if ((entity.getCapability(BasicallyWitherCloakModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BasicallyWitherCloakModVariables.PlayerVariables())).isProtected
-					&& entity instanceof Player _plrCldRem111 ? _plrCldRem111.m_36335_().m_41519_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_())
+					&& entity instanceof Player _player ? _player.m_36335_().m_41519_(_player.m_21205_().m_41720_())
 							: false) {
 				// This branch clears only isProtected. It does not remove the CLOAKED effect or
 				// the cooldown.
@@ -60,7 +60,7 @@ public class WitherCloakSwordRightclickedOnBlockProcedure {
 				// The cooldown matches the effect's 200 ticks, so the manual-disable branch stays
 				// reachable for as long as the effect lasts.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);
+					_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 200);
 				{
 					// Stores the current m_21223_() value. The -1 fallback cannot occur here,
 					// because the sword check already rules out non-living entities.
